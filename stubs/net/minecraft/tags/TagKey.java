@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TagKey.
+package net.minecraft.tags;
+
+public record TagKey<T>(String namespace, String path)
+{
+}
