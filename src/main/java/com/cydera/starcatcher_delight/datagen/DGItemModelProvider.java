@@ -24,21 +24,21 @@ public class DGItemModelProvider extends ItemModelProvider
     {
 
         //special
-        SDItems.SPECIAL_FOODS.getEntries().forEach(blockRegistryObject -> basicItem((Item) blockRegistryObject.get()));
+        SDItems.SPECIAL_FOODS.getEntries().forEach(itemRegistryObject -> basicItem((Item) itemRegistryObject.get()));
 
         //generic
-        SDItems.GENERIC_FOODS.getEntries().forEach(blockRegistryObject -> basicItem((Item) blockRegistryObject.get()));
+        SDItems.GENERIC_FOODS.getEntries().forEach(itemRegistryObject -> basicItem((Item) itemRegistryObject.get()));
 
         //common
-        SDItems.COMMON_FOODS.getEntries().forEach(blockRegistryObject -> basicItem((Item) blockRegistryObject.get()));
+        SDItems.COMMON_FOODS.getEntries().forEach(itemRegistryObject -> basicItem((Item) itemRegistryObject.get()));
         //uncommon
-        SDItems.UNCOMMON_FOODS.getEntries().forEach(blockRegistryObject -> basicItem((Item) blockRegistryObject.get()));
+        SDItems.UNCOMMON_FOODS.getEntries().forEach(itemRegistryObject -> basicItem((Item) itemRegistryObject.get()));
         //rare
-        SDItems.RARE_FOODS.getEntries().forEach(blockRegistryObject -> basicItem((Item) blockRegistryObject.get()));
+        SDItems.RARE_FOODS.getEntries().forEach(itemRegistryObject -> basicItem((Item) itemRegistryObject.get()));
         //epic
-        SDItems.EPIC_FOODS.getEntries().forEach(blockRegistryObject -> basicItem((Item) blockRegistryObject.get()));
+        SDItems.EPIC_FOODS.getEntries().forEach(itemRegistryObject -> basicItem((Item) itemRegistryObject.get()));
         //legendary
-        SDItems.LEGENDARY_FOODS.getEntries().forEach(blockRegistryObject -> basicItem((Item) blockRegistryObject.get()));
+        SDItems.LEGENDARY_FOODS.getEntries().forEach(itemRegistryObject -> basicItem((Item) itemRegistryObject.get()));
 
     }
 }
